@@ -1,0 +1,3 @@
+package com.quamevex.gompamongo
+package team
+case class TeamQuery() { def lazyFind = find("team") }

@@ -1,0 +1,3 @@
+// Stand-in for smile's MongoChecker.
+package com.iteration3.smile.mongo
+trait MongoChecker
